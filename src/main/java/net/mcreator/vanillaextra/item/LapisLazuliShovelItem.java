@@ -1,0 +1,21 @@
+package net.mcreator.vanillaextra.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisLazuliShovelItem extends ShovelItem {
+    /**
+     * Blocks in INCORRECT_FOR_IRON_TOOL drop nothing. 350 uses, mining speed 6, enchantability 50.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 350, 6.0F, 0.0F, 50, TagKey.create(Registries.ITEM, ResourceLocation.parse("vanilla_extra:lapis_lazuli_shovel_repair_items")));
+
+    public LapisLazuliShovelItem(Properties properties) {
+        // Damage 3.5 plus the player's base 1 gives 4.5; speed 4 - 3 = 1.
+        super(TOOL_MATERIAL, 3.5F, -3.0F, properties);
+    }
+}
